@@ -72,6 +72,9 @@ public class MainActivityTest {
 
         activity.showMessageDialog("再等");
         Dialog open = ShadowDialog.getLatestDialog();
+        activity.showMessageDialog("再等");
+        assertFalse("a new tip replaces the open one", open.isShowing());
+        open = ShadowDialog.getLatestDialog();
         controller.pause().stop().destroy();
         assertFalse(open.isShowing());
     }

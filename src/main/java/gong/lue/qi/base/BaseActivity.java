@@ -25,9 +25,11 @@ public abstract class BaseActivity  extends b {
     abstract protected void initData();
 
     /**
-     * Each call builds a new tip dialog showing msg; only the latest one is kept in tipDialog.
+     * Each call builds a new tip dialog showing msg; one still open is dismissed first, so only
+     * the latest one is kept in tipDialog.
      */
     public void showMessageDialog(String msg) {
+        dismissDialog();
         tipDialog = null;
         com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
         builder.f(1);

@@ -17,11 +17,15 @@ import java.util.List;
 
 public class NewsDatabase {
     /**
-     * Reads every row of datamodel into DataModel objects; an empty table gives an empty list.
+     * Reads every row of datamodel into DataModel objects; an empty table, or a failed copy,
+     * gives an empty list.
      */
     public static List<DataModel> getAllDataModels(){
         NewsDatabase newsDatabase = new NewsDatabase();
         SQLiteDatabase db = newsDatabase.openDatabase(App.getContext()); // 打开数据库
+        if (db == null) {
+            return new ArrayList<>();
+        }
         Cursor cursor = db.rawQuery("select * from datamodel",null);
         List<DataModel> list = new ArrayList<>();
         // moveToFirst is false on an empty result, so the do-while body never runs then.
@@ -36,6 +40,8 @@ public class NewsDatabase {
                 list.add(dataModel);
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
     /**
@@ -80,7 +86,13 @@ public class NewsDatabase {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                // A failed copy returns null instead of a database.
+                try {
+                    if (fos != null) fos.close();
+                    if (is != null) is.close();
+                } catch (IOException ignored) {
+                }
+                // A failed copy leaves no partial file behind and returns null instead of a database.
+                file.delete();
                 return null;
             }
             // The file now exists, so this call takes the first branch and opens it.

@@ -3,6 +3,7 @@ package gong.lue.qi.util;
 import static org.junit.Assert.*;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDebug;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +20,9 @@ public class NewsDatabaseTest {
     public void copiesTheAssetOnceThenReadsTheCopy() {
         File copy = new File("/data/data/gong.lue.qi/databases/xinwen.db");
         copy.delete();
+        int open = SQLiteDebug.getDatabaseInfo().dbStats.size();
         List<DataModel> rows = NewsDatabase.getAllDataModels();
+        assertEquals("the read closes its database", open, SQLiteDebug.getDatabaseInfo().dbStats.size());
         assertTrue(copy.exists());
         assertEquals(3, rows.size());
         DataModel first = rows.get(0);
@@ -32,5 +35,18 @@ public class NewsDatabaseTest {
         db.execSQL("delete from datamodel");
         db.close();
         assertTrue(NewsDatabase.getAllDataModels().isEmpty());
+    }
+
+    @Test
+    public void failedCopyGivesAnEmptyList() throws Exception {
+        File folder = new File("/data/data/gong.lue.qi/databases");
+        new File(folder, "xinwen.db").delete();
+        folder.delete();
+        assertTrue(folder.createNewFile());
+        try {
+            assertTrue(NewsDatabase.getAllDataModels().isEmpty());
+        } finally {
+            folder.delete();
+        }
     }
 }
