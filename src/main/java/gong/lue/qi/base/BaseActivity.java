@@ -32,7 +32,7 @@ public abstract class BaseActivity  extends b {
         dismissDialog();
         tipDialog = null;
         com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1);
+        builder.f(com.qmuiteam.qmui.widget.dialog.b.ICON_TYPE_LOADING);
         builder.g(msg);
         tipDialog = builder.a();
         tipDialog.show();
