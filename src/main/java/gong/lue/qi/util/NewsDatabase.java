@@ -21,8 +21,7 @@ public class NewsDatabase {
      * gives an empty list.
      */
     public static List<DataModel> getAllDataModels(){
-        NewsDatabase newsDatabase = new NewsDatabase();
-        SQLiteDatabase db = newsDatabase.openDatabase(App.getContext()); // 打开数据库
+        SQLiteDatabase db = new NewsDatabase().openDatabase(App.getContext()); // 打开数据库
         if (db == null) {
             return new ArrayList<>();
         }
@@ -54,18 +53,17 @@ public class NewsDatabase {
         File file = new File(filePathStr);
         if (file.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-            return db;
+            return SQLiteDatabase.openOrCreateDatabase(file, null);
         } else {
             //分块读写（块大小= 1024）
             int BUFFER_SIZE = 1024;
             InputStream is = null;
             FileOutputStream fos = null;
-            File fileStr2 = new File(pathStr);
-            Log.i("test", "pathStr=" + fileStr2);
+            File databaseDir = new File(pathStr);
+            Log.i("test", "pathStr=" + databaseDir);
             // mkdir also returns false when the folder already exists; the result is only logged
             // and the copy goes ahead either way.
-            if (fileStr2.mkdir()) {
+            if (databaseDir.mkdir()) {
                 Log.i("test", "创建成功");
             } else {
                 Log.i("test", "创建失败");
